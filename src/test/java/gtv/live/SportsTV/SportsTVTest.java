@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,15 @@ public class SportsTVTest {
     @Test
     public void hdButtonOpensInfo() {
         assertEquals(Info.class.getName(), toInfo().getComponent().getClassName());
+    }
+
+    @Test
+    public void infoShowsPositionAndFrequency() {
+        Info info = Robolectric.buildActivity(Info.class, toInfo()).setup().get();
+        String position = ((TextView) info.findViewById(R.id.One)).getText().toString();
+        String frequency = ((TextView) info.findViewById(R.id.Four)).getText().toString();
+        assertTrue(position, position.matches("Position: [1-9]\\d{0,3}\\.[1-9]°E"));
+        assertTrue(frequency, frequency.matches("Frequency: [1-9]\\d{0,4}V"));
     }
 
     @Test
