@@ -26,9 +26,12 @@ public class SportsTVTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    static Intent toHD() {
+        return click(Robolectric.buildActivity(SportsTV.class).setup().get());
+    }
+
     static Intent toInfo() {
-        Intent hd = click(Robolectric.buildActivity(SportsTV.class).setup().get());
-        return click(Robolectric.buildActivity(HD.class, hd).setup().get());
+        return click(Robolectric.buildActivity(HD.class, toHD()).setup().get());
     }
 
     @Test
@@ -44,8 +47,7 @@ public class SportsTVTest {
 
     @Test
     public void mainButtonOpensHD() {
-        Intent hd = click(Robolectric.buildActivity(SportsTV.class).setup().get());
-        assertEquals(HD.class.getName(), hd.getComponent().getClassName());
+        assertEquals(HD.class.getName(), toHD().getComponent().getClassName());
     }
 
     @Test
