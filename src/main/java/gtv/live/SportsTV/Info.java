@@ -21,8 +21,8 @@ public class Info extends AppCompatActivity {
         positionDecimal = random(1, 9);
         frequency = random(1, 99999);
 
-        TextView Position = (TextView) findViewById(R.id.One);
-        TextView Frequency = (TextView) findViewById(R.id.Four);
+        TextView Position = findViewById(R.id.One);
+        TextView Frequency = findViewById(R.id.Four);
         Position.setText("Position: " + Pos + "." + positionDecimal + "°E");
         Frequency.setText("Frequency: " + frequency + "V");
     }
