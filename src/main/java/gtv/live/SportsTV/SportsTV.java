@@ -46,8 +46,7 @@ public class SportsTV extends AppCompatActivity {
                 dialog.cancel();
             }
         });
-        AlertDialog PoliAgree = Policy.create();
-        PoliAgree.show();
+        Policy.create().show();
     }
 
     public void HD(View view) {
